@@ -28,7 +28,7 @@ public class OpenSettingsModule extends ReactContextBaseJavaModule {
         Activity activity = getCurrentActivity();
         if (activity != null) {
             try {
-                Intent intent = new Intent(Settings.ACTION_SETTINGS);
+                Intent intent = new Intent(Settings.ACTION_WIRELESS_SETTINGS);
                 activity.startActivity(intent);
                 callback.invoke(true);
             } catch (Exception e) {
